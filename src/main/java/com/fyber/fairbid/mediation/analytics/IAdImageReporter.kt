@@ -1,6 +1,10 @@
 package com.fyber.fairbid.mediation.analytics
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import com.fyber.fairbid.internal.ActivityProvider
 import com.fyber.fairbid.internal.Constants
@@ -24,7 +28,7 @@ interface IAdImageReporter {
         placementResult: yi,
         trackingHelper: sh_2,
         delayInMillis: Long
-    )
+    ) = capture(activity.window.decorView, adapter, adType, noFillResult, displayWidth, displayHeight, placementResult, trackingHelper, delayInMillis)
 
     /**
      * Same inputs as the Activity overload, but the activity comes from an ActivityProvider
@@ -40,7 +44,10 @@ interface IAdImageReporter {
         placementResult: yi,
         trackingHelper: sh_2,
         delayInMillis: Long
-    )
+    ) {
+        val activity = activityProvider.foregroundActivity ?: return
+        fireFullscreenAdScreenshotCaptureWithDelay(activity, adapter, adType, noFillResult, displayWidth, displayHeight, placementResult, trackingHelper, delayInMillis)
+    }
 
     /**
      * Banners take the ad's container View instead of an activity.
@@ -54,5 +61,15 @@ interface IAdImageReporter {
         placementResult: yi,
         trackingHelper: sh_2,
         delayInMillis: Long
-    )
+    ) = capture(adContainer, adapter, Constants.AdType.BANNER, result, screenWidth, screenHeight, placementResult, trackingHelper, delayInMillis)
+
+    private fun capture(view: View, adapter: NetworkAdapter, adType: Constants.AdType, result: xi, width: Int, height: Int, placementResult: yi, trackingHelper: sh_2, delayInMillis: Long) {
+        Handler(Looper.getMainLooper()).postDelayed({
+            val image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(image))
+            trackingHelper.onAdImageCaptured(adapter, adType, result, placementResult, image)
+        }, delayInMillis)
+    }
 }
+
+object AdImageReporter : IAdImageReporter

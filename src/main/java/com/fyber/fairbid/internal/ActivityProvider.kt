@@ -1,0 +1,7 @@
+package com.fyber.fairbid.internal
+
+import android.app.Activity
+
+interface ActivityProvider {
+    val foregroundActivity: Activity?
+}
