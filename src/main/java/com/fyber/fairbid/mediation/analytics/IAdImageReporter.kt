@@ -63,7 +63,17 @@ interface IAdImageReporter {
         delayInMillis: Long
     ) = capture(adContainer, adapter, Constants.AdType.BANNER, result, screenWidth, screenHeight, placementResult, trackingHelper, delayInMillis)
 
-    private fun capture(view: View, adapter: NetworkAdapter, adType: Constants.AdType, result: xi, width: Int, height: Int, placementResult: yi, trackingHelper: sh_2, delayInMillis: Long) {
+    private fun capture(
+        view: View,
+        adapter: NetworkAdapter,
+        adType: Constants.AdType,
+        result: xi,
+        width: Int,
+        height: Int,
+        placementResult: yi,
+        trackingHelper: sh_2,
+        delayInMillis: Long
+    ) {
         Handler(Looper.getMainLooper()).postDelayed({
             val image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(image))
